@@ -1,0 +1,42 @@
+package net.mcreator.craftingoverdrive.item;
+
+import net.mcreator.craftingoverdrive.ElementsCraftingOverdrive;
+import net.mcreator.craftingoverdrive.creativetab.TabCraftingOverdrive;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCraftingOverdrive.ModElement.Tag
+public class ItemMallet extends ElementsCraftingOverdrive.ModElement {
+	@GameRegistry.ObjectHolder("craftingoverdrive:mallet")
+	public static final Item block = null;
+
+	public ItemMallet(ElementsCraftingOverdrive instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftingoverdrive:mallet", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("mallet");
+			setRegistryName("mallet");
+			func_77637_a(TabCraftingOverdrive.tab);
+		}
+	}
+}

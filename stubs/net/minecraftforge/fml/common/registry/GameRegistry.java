@@ -1,0 +1,25 @@
+// Stand-in for Forge's GameRegistry.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+	public static final Map<Item, ItemStack> smelting = new HashMap<>();
+	public static final Map<Item, Float> experience = new HashMap<>();
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		smelting.put(input.getItem(), output);
+		experience.put(input.getItem(), xp);
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
