@@ -25,7 +25,7 @@ public class TabCraftingOverdrive extends ElementsCraftingOverdrive.ModElement {
 			public ItemStack func_78016_d() {
 				// Read when the icon is requested, not stored, so the value follows whatever
 				// ItemMallet.block holds at that time.
-				return new ItemStack(ItemMallet.block, (int) (1));
+				return new ItemStack(ItemMallet.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class RecipeXpBottleRecipe extends ElementsCraftingOverdrive.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input gives one vanilla output from Items, with 1F experience. Relies on
 		// ItemStrangeSubstance.block being filled by init.
-		GameRegistry.addSmelting(new ItemStack(ItemStrangeSubstance.block, (int) (1)), new ItemStack(Items.field_151062_by, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemStrangeSubstance.block, 1), new ItemStack(Items.field_151062_by, 1),
 				1F);
 
 	}
