@@ -24,8 +24,8 @@ public class TabCraftingOverdrive extends ElementsCraftingOverdrive.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the icon is requested, not stored, so the value follows whatever
-				// ItemMallet.block holds at that time.
-				return new ItemStack(ItemMallet.block, 1);
+				// ItemMallet.item holds at that time.
+				return new ItemStack(ItemMallet.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCraftingOverdrive.ModElement.Tag
 public class ItemBucketOfStoneDust extends ElementsCraftingOverdrive.ModElement {
 	@GameRegistry.ObjectHolder("craftingoverdrive:bucketofstonedust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBucketOfStoneDust(ElementsCraftingOverdrive instance) {
 		super(instance, 33);
@@ -27,7 +27,7 @@ public class ItemBucketOfStoneDust extends ElementsCraftingOverdrive.ModElement 
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftingoverdrive:bucketofstonedust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftingoverdrive:bucketofstonedust", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

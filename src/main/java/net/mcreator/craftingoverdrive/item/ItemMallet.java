@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCraftingOverdrive.ModElement.Tag
 public class ItemMallet extends ElementsCraftingOverdrive.ModElement {
 	@GameRegistry.ObjectHolder("craftingoverdrive:mallet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMallet(ElementsCraftingOverdrive instance) {
 		super(instance, 55);
@@ -27,7 +27,7 @@ public class ItemMallet extends ElementsCraftingOverdrive.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftingoverdrive:mallet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftingoverdrive:mallet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCraftingOverdrive.ModElement.Tag
 public class ItemRawMass extends ElementsCraftingOverdrive.ModElement {
 	@GameRegistry.ObjectHolder("craftingoverdrive:rawmass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRawMass(ElementsCraftingOverdrive instance) {
 		super(instance, 7);
@@ -27,7 +27,7 @@ public class ItemRawMass extends ElementsCraftingOverdrive.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftingoverdrive:rawmass", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftingoverdrive:rawmass", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class ItemShiftingDiamond extends ElementsCraftingOverdrive.ModElement {
 	 * sees null.
 	 */
 	@GameRegistry.ObjectHolder("craftingoverdrive:shiftingdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemShiftingDiamond(ElementsCraftingOverdrive instance) {
 		super(instance, 48);
@@ -35,7 +35,7 @@ public class ItemShiftingDiamond extends ElementsCraftingOverdrive.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Covers metadata 0 only. The location must match the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftingoverdrive:shiftingdiamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftingoverdrive:shiftingdiamond", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

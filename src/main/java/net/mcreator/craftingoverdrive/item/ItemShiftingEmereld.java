@@ -19,7 +19,7 @@ public class ItemShiftingEmereld extends ElementsCraftingOverdrive.ModElement {
 	 * sees null.
 	 */
 	@GameRegistry.ObjectHolder("craftingoverdrive:shiftingemereld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemShiftingEmereld(ElementsCraftingOverdrive instance) {
 		super(instance, 47);
@@ -35,7 +35,7 @@ public class ItemShiftingEmereld extends ElementsCraftingOverdrive.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Covers metadata 0 only. The location must match the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftingoverdrive:shiftingemereld", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftingoverdrive:shiftingemereld", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

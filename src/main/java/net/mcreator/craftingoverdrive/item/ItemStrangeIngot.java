@@ -19,7 +19,7 @@ public class ItemStrangeIngot extends ElementsCraftingOverdrive.ModElement {
 	 * sees null.
 	 */
 	@GameRegistry.ObjectHolder("craftingoverdrive:strangeingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStrangeIngot(ElementsCraftingOverdrive instance) {
 		super(instance, 75);
@@ -35,7 +35,7 @@ public class ItemStrangeIngot extends ElementsCraftingOverdrive.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Covers metadata 0 only. The location must match the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftingoverdrive:strangeingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftingoverdrive:strangeingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

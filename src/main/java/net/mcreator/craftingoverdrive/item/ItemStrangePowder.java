@@ -19,7 +19,7 @@ public class ItemStrangePowder extends ElementsCraftingOverdrive.ModElement {
 	 * sees null.
 	 */
 	@GameRegistry.ObjectHolder("craftingoverdrive:strangepowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStrangePowder(ElementsCraftingOverdrive instance) {
 		super(instance, 57);
@@ -35,7 +35,7 @@ public class ItemStrangePowder extends ElementsCraftingOverdrive.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Covers metadata 0 only. The location must match the registry name set in ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftingoverdrive:strangepowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftingoverdrive:strangepowder", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

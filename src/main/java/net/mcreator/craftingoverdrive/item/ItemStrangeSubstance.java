@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCraftingOverdrive.ModElement.Tag
 public class ItemStrangeSubstance extends ElementsCraftingOverdrive.ModElement {
 	@GameRegistry.ObjectHolder("craftingoverdrive:strangesubstance")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemStrangeSubstance(ElementsCraftingOverdrive instance) {
 		super(instance, 26);
@@ -27,7 +27,7 @@ public class ItemStrangeSubstance extends ElementsCraftingOverdrive.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftingoverdrive:strangesubstance", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftingoverdrive:strangesubstance", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

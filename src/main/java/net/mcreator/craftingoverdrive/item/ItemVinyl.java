@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCraftingOverdrive.ModElement.Tag
 public class ItemVinyl extends ElementsCraftingOverdrive.ModElement {
 	@GameRegistry.ObjectHolder("craftingoverdrive:vinyl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVinyl(ElementsCraftingOverdrive instance) {
 		super(instance, 6);
@@ -27,7 +27,7 @@ public class ItemVinyl extends ElementsCraftingOverdrive.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("craftingoverdrive:vinyl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("craftingoverdrive:vinyl", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

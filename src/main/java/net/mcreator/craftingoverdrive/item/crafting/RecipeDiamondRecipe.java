@@ -17,7 +17,7 @@ public class RecipeDiamondRecipe extends ElementsCraftingOverdrive.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Relies on both holders being filled by init. RecipeEmeraldrecipe smelts the reverse way,
 		// so the two items convert into each other.
-		GameRegistry.addSmelting(new ItemStack(ItemShiftingEmereld.block, 1), new ItemStack(ItemShiftingDiamond.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemShiftingEmereld.item, 1), new ItemStack(ItemShiftingDiamond.item, 1), 1F);
 
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeEmeraldrecipe extends ElementsCraftingOverdrive.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Relies on both holders being filled by init. RecipeDiamondRecipe smelts the reverse way,
 		// so the two items convert into each other.
-		GameRegistry.addSmelting(new ItemStack(ItemShiftingDiamond.block, 1), new ItemStack(ItemShiftingEmereld.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemShiftingDiamond.item, 1), new ItemStack(ItemShiftingEmereld.item, 1), 1F);
 
 	}
 }

@@ -16,8 +16,8 @@ public class RecipeLavaBucketRecipe extends ElementsCraftingOverdrive.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input gives one vanilla output from Items, with 1F experience. Relies on
-		// ItemBucketOfStoneDust.block being filled by init.
-		GameRegistry.addSmelting(new ItemStack(ItemBucketOfStoneDust.block, 1), new ItemStack(Items.field_151129_at, 1),
+		// ItemBucketOfStoneDust.item being filled by init.
+		GameRegistry.addSmelting(new ItemStack(ItemBucketOfStoneDust.item, 1), new ItemStack(Items.field_151129_at, 1),
 				1F);
 
 	}

@@ -17,7 +17,7 @@ public class RecipeVinylRecipe extends ElementsCraftingOverdrive.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Experience is 0F, so this smelt grants none. Relies on both holders being filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(ItemRawMass.block, 1), new ItemStack(ItemVinyl.block, 1), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRawMass.item, 1), new ItemStack(ItemVinyl.item, 1), 0F);
 
 	}
 }

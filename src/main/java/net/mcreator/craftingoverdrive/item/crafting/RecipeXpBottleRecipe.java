@@ -16,8 +16,8 @@ public class RecipeXpBottleRecipe extends ElementsCraftingOverdrive.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input gives one vanilla output from Items, with 1F experience. Relies on
-		// ItemStrangeSubstance.block being filled by init.
-		GameRegistry.addSmelting(new ItemStack(ItemStrangeSubstance.block, 1), new ItemStack(Items.field_151062_by, 1),
+		// ItemStrangeSubstance.item being filled by init.
+		GameRegistry.addSmelting(new ItemStack(ItemStrangeSubstance.item, 1), new ItemStack(Items.field_151062_by, 1),
 				1F);
 
 	}
